@@ -15,4 +15,12 @@ public class Display {
 		card=c;
 	}
 
+	public static void main(String[] arg) throws Exception {
+		((Jlet)Class.forName(arg[0]).newInstance()).startApp(arg);
+		JFrame f=new JFrame();
+		f.add(display.card);
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		f.pack();
+		f.setVisible(true);
+	}
 }
