@@ -12,7 +12,16 @@ public class ClipTest {
 		for (int x=0;x<99;x++)
 			caption|=i.getRGB(x,312);
 		int failed=caption==-1 && i.getRGB(239,299)==-1 && i.getRGB(239,312)!=-1 ? 0 : 1;
-		System.out.println((1-failed)+" passed, "+failed+" failed");
+		c.keyNotify(1,49);
+		c.keyNotify(1,50);
+		c.paint(i.getGraphics());
+		boolean keys=i.getRGB(19,19)!=-1 && i.getRGB(19,20)==-1;
+		for (int n=0;n<16;n++)
+			c.keyNotify(1,49);
+		c.paint(i.getGraphics());
+		if (!keys || i.getRGB(19,0)!=-1 || i.getRGB(20,19)==-1)
+			failed++;
+		System.out.println((2-failed)+" passed, "+failed+" failed");
 		System.exit(failed);
 	}
 }
